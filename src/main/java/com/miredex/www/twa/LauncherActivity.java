@@ -2,7 +2,6 @@ package com.miredex.www.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -20,7 +19,6 @@ public class LauncherActivity extends n {
         // creation.
         super.onCreate(savedInstanceState);
 
-        int sdkVersion = Build.VERSION.SDK_INT;
         // Leave the screen orientation unspecified
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
